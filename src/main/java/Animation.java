@@ -1,0 +1,7 @@
+final class Animation {
+   int frame;
+
+   void setFrame(int frame) {
+      this.frame = frame;
+   }
+}

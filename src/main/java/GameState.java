@@ -1,0 +1,9 @@
+class GameState {
+   int offset;
+   Animation animation;
+   int baseFrame;
+   int elapsedTicks;
+   boolean timerActive;
+   int remaining;
+   int cycleCount;
+}
